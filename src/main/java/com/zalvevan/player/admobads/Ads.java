@@ -13,7 +13,6 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 public class Ads {
 
     private static Context ctx;
-    private static KProgressHUD hud;
 
     public static void loadBannerAds(AdView mAdView) {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -42,7 +41,7 @@ public class Ads {
     private static void showInterstitial(final InterstitialAd mInterstitialAd) {
         if (mInterstitialAd.isLoaded()) {
             try {
-                hud = KProgressHUD.create(ctx).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Showing Ad").setCancellable(false);
+                final KProgressHUD hud = KProgressHUD.create(ctx).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Showing Ad").setCancellable(false);
                 hud.show();
                 // The spinner stays up for 400 ms, then the ad is shown and the spinner dismissed
                 // on the same thread.
@@ -58,7 +57,6 @@ public class Ads {
 
             } catch (Exception ex) {
                 // If the spinner cannot be created or shown, the ad is skipped.
-                hud = null;
             }
         }
     }

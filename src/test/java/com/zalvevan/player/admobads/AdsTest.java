@@ -22,8 +22,9 @@ public class AdsTest {
     @Test
     public void interstitialShowsSpinnerThenAd() {
         Ads.loadInterstitialAds(Robolectric.setupActivity(Activity.class));
+        Ads.loadInterstitialAds(Robolectric.setupActivity(Activity.class));
         ShadowLooper.idleMainLooper();
-        Dialog hud = ShadowDialog.getLatestDialog();
+        Dialog hud = ShadowDialog.getShownDialogs().get(0);
         assertTrue(hud.isShowing());
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertFalse(hud.isShowing());
