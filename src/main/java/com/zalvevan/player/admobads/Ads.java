@@ -49,9 +49,7 @@ public class Ads {
                     @Override
                     public void run() {
                         mInterstitialAd.show();
-                        if (hud != null) {
-                            hud.dismiss();
-                        }
+                        hud.dismiss();
                     }
                 }, 400L);
 
